@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,6 +17,6 @@ public class FlintBlockModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.flint_block.fb")).icon(() -> new ItemStack(Items.FLINT)).displayItems((parameters, tabData) -> {
 				// This runs when the tab contents are built, after registration, so get() can
 				// resolve here; the tab lists only this block's item.
-				tabData.accept(((Block) FlintBlockModBlocks.BLOCK_OF_FLINT.get()).asItem());
+				tabData.accept(FlintBlockModBlocks.BLOCK_OF_FLINT.get().asItem());
 			}).build());
 }
